@@ -57,6 +57,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
@@ -748,10 +749,10 @@ public class Screen1 extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     SimpleSymbol formName = Lit0;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formName).toString());
     // The globals environment is named after the form plus -global-vars. For Screen1, that is
     // Screen1-global-vars.
-    FString globalsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    FString globalsName = mstrings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalsName == null ? null : globalsName.toString());
     // The static instance stays null until $define finishes run and publishes this form.
     Screen1 = null;
@@ -1647,7 +1648,7 @@ public class Screen1 extends Form implements Runnable {
     // MinValue and MaxValue.
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit168,
         position instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit169), " is not bound in the current context"), "Unbound Variable")
             : position, Lit25);
   }
@@ -1910,7 +1911,7 @@ public class Screen1 extends Form implements Runnable {
           // A PermissionNeeded raised by the form itself has nowhere to be delegated, so it
           // becomes an error alert. Any other component's permission failure is turned into a
           // PermissionDenied event carrying the missing permission.
-          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+          if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1932,14 +1933,14 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] parts = new Object[4];
+    CharSequence[] parts = new CharSequence[4];
     parts[0] = "any$";
     parts[1] = getSimpleName(component);
     parts[2] = "$";
     parts[3] = eventName;
     // The generic handler name is built as any$, the component's simple class name, $, then the
     // event name. For a Button firing Click, the lookup key is any$Button$Click.
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(parts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend(parts)));
     // The lookup default is FALSE, so when no generic handler is bound nothing runs.
     if (handler != Boolean.FALSE) {
       try {
@@ -1950,7 +1951,7 @@ public class Screen1 extends Form implements Runnable {
       } catch (StopBlocksExecution stop) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2027,7 +2028,7 @@ public class Screen1 extends Form implements Runnable {
           Object component = Invoke.make.apply2(type, container);
           // The component name doubles as the field name. A name such as Radio_Button1 must match
           // a public field of this class exactly, or the assignment fails.
-          SlotSet.set$Mnfield$Ex.apply3(this, name, component);
+          SlotSet.setField.apply3(this, name, component);
           addToFormEnvironment((Symbol) name, component);
           rest = pair.getCdr();
         }
@@ -2082,7 +2083,7 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
