@@ -30,7 +30,7 @@ public class runtime implements Runnable {
   public static Object $Stthis$Mnform$St;
   public static Object $Stthe$Mnnull$Mnvalue$St = null;
   private static final Object NOT_COERCED = new Object();
-  private static Random random = new Random();
+  private static final Random random = new Random();
 
   /** Numbers are equal by value; anything else as equal? has it. */
   public static final Procedure yail$Mnequal$Qu = new Procedure2("yail-equal?") {
@@ -45,7 +45,7 @@ public class runtime implements Runnable {
   public static final Procedure random$Mnset$Mnseed = new Procedure1("random-set-seed") {
     @Override
     public Object apply1(Object seed) {
-      random = new Random(Double.doubleToLongBits(((Number) seed).doubleValue()));
+      random.setSeed(((Number) seed).longValue());
       return Values.empty;
     }
   };

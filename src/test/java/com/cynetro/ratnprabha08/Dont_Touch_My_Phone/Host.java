@@ -63,14 +63,14 @@ final class Host {
   }
 
   /** The MediaPlayer that Player1 plays through. */
-  static ShadowMediaPlayer player(Screen1 screen) throws Exception {
+  static MediaPlayer player(Screen1 screen) throws Exception {
     java.lang.reflect.Field field = screen.Player1.getClass().getDeclaredField("player");
     field.setAccessible(true);
-    return shadowOf((MediaPlayer) field.get(screen.Player1));
+    return (MediaPlayer) field.get(screen.Player1);
   }
 
   static boolean playing(Screen1 screen) throws Exception {
-    return player(screen).getState() == ShadowMediaPlayer.State.STARTED;
+    return shadowOf(player(screen)).getState() == ShadowMediaPlayer.State.STARTED;
   }
 
   static Symbol symbol(String name) {
