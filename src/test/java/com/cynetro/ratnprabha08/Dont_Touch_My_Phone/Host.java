@@ -23,7 +23,6 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.util.DataSource;
 
 import java.util.List;
-import java.util.function.Function;
 
 /** The phone that Robolectric plays for Screen1: an accelerometer, media that plays, the screen launched. */
 final class Host {
@@ -78,14 +77,18 @@ final class Host {
   }
 
   /** A blocks procedure that records its arguments and then does what it is told. */
-  static Procedure handler(List<Object[]> calls, Function<Object[], Object> body) {
+  static Procedure handler(List<Object[]> calls, Body body) {
     return new ProcedureN() {
       @Override
-      public Object applyN(Object[] args) {
+      public Object applyN(Object[] args) throws Throwable {
         calls.add(args);
-        return body.apply(args);
+        return body.run(args);
       }
     };
+  }
+
+  interface Body {
+    Object run(Object[] args) throws Throwable;
   }
 
   private Host() {
