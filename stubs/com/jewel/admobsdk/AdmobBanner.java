@@ -40,7 +40,8 @@ public class AdmobBanner extends AndroidNonvisibleComponent {
     banner.setGravity(Gravity.CENTER);
     banner.setTextColor(Color.WHITE);
     banner.setBackgroundColor(Color.DKGRAY);
-    banner.setLayoutParams(new ViewGroup.LayoutParams(Math.round(size.width * density), Math.round(size.height * density)));
+    banner.setLayoutParams(
+        new ViewGroup.LayoutParams(Math.round(size.width * density), Math.round(size.height * density)));
     new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));
   }
 

@@ -8,6 +8,7 @@ import static com.cynetro.ratnprabha08.Dont_Touch_My_Phone.Host.tilt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
@@ -18,6 +19,8 @@ import gnu.math.IntNum;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -37,6 +40,13 @@ public class AlarmTest {
     boolean playing = playing(screen);
     click(screen.stop);
     return playing;
+  }
+
+  private static void soundAlarm(Screen1 screen) throws Exception {
+    click(screen.start);
+    for (float z = 0; !playing(screen); z += 0.5f) {
+      tilt(z);
+    }
   }
 
   @Test
@@ -69,10 +79,7 @@ public class AlarmTest {
   @Test
   public void stopSilencesAndDisarms() throws Exception {
     Screen1 screen = Host.launch();
-    click(screen.start);
-    for (float z = 0; !playing(screen); z += 0.5f) {
-      tilt(z);
-    }
+    soundAlarm(screen);
     assertTrue(Host.player(screen).isLooping());
     click(screen.stop);
     assertFalse(playing(screen));
@@ -81,6 +88,18 @@ public class AlarmTest {
     assertFalse(shown(screen.stop));
     Host.player(screen).start();
     assertTrue("ready to start again", playing(screen));
+  }
+
+  @Test
+  public void inTheBackgroundTheAlarmPausesAndTheSensorRests() throws Exception {
+    ActivityController<Screen1> controller = Host.controller();
+    Screen1 screen = controller.get();
+    soundAlarm(screen);
+    controller.pause();
+    assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(Host.player(screen)).getState());
+    assertFalse(shadowOf(Host.sensorManager()).hasListener(screen.Accelerometer_Sensor1));
+    controller.resume();
+    assertTrue(shadowOf(Host.sensorManager()).hasListener(screen.Accelerometer_Sensor1));
   }
 
   @Test

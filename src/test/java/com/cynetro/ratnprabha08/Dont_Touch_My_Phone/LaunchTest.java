@@ -10,9 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,9 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
-  private static String text(Object component) {
-    return ((TextView) view((com.google.appinventor.components.runtime.AndroidViewComponent) component)).getText()
-        .toString();
+  private static String text(AndroidViewComponent component) {
+    return ((TextView) view(component)).getText().toString();
   }
 
   @Test
@@ -46,6 +49,8 @@ public class LaunchTest {
     assertEquals(100, ((SeekBar) view(screen.Slider1)).getMax());
     assertEquals("Privacy Policy", text(screen.pp));
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, view(screen.Vertical_Arrangement1).getLayoutParams().width);
+    assertEquals(Gravity.CENTER_HORIZONTAL,
+        ((LinearLayout) view(screen.Vertical_Arrangement1)).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
     assertEquals(screen.getResources().getDisplayMetrics().heightPixels * 15 / 100,
         view(screen.Vertical_Scroll_Arrangement1).getLayoutParams().height);
   }

@@ -31,7 +31,8 @@ public class SettingsTest {
   @Test
   public void theSliderSetsTheVolume() throws Exception {
     Screen1 screen = Host.launch();
-    view(screen.Slider1).onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+    int right = KeyEvent.KEYCODE_DPAD_RIGHT;
+    view(screen.Slider1).onKeyDown(right, new KeyEvent(KeyEvent.ACTION_DOWN, right));
     assertEquals(0.05f, shadowOf(Host.player(screen)).getLeftVolume(), 1e-6);
   }
 
