@@ -65,9 +65,9 @@ import kawa.standard.require;
 public class Screen1 extends Form implements Runnable {
   public static Screen1 Screen1;
   static ModuleMethod nullValueInit = null;
-  static ModuleMethod pSenseAltInit = null;
+  static ModuleMethod pSenseAlt = null;
   static ModuleMethod pSenseInitAlt = null;
-  static ModuleMethod pSenseInit = null;
+  static ModuleMethod pSense = null;
   static ModuleMethod gFlagInit = null;
   static ModuleMethod gZInit = null;
   static ModuleMethod formPropertiesInit = null;
@@ -781,7 +781,7 @@ public class Screen1 extends Form implements Runnable {
       // The companion binds p$sense directly to a procedure, while the other branch queues an init
       // whose result becomes the value. In both cases the accelerometer handler calls the value
       // with no arguments.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7, pSenseInit), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7, pSense), consumer);
     } else {
       addToGlobalVars(Lit7, pSenseInitAlt);
     }
@@ -1177,7 +1177,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Procedure lambda6() {
-    return pSenseAltInit;
+    return pSenseAlt;
   }
 
   // Same check as lambda5, used when the app is not running in the companion.
@@ -2127,8 +2127,8 @@ public class Screen1 extends Form implements Runnable {
     $define = new ModuleMethod(frame, 19, "$define", 0);
     gZInit = new ModuleMethod(frame, 20, null, 0);
     gFlagInit = new ModuleMethod(frame, 21, null, 0);
-    pSenseInit = new ModuleMethod(frame, 22, null, 0);
-    pSenseAltInit = new ModuleMethod(frame, 23, null, 0);
+    pSense = new ModuleMethod(frame, 22, null, 0);
+    pSenseAlt = new ModuleMethod(frame, 23, null, 0);
     pSenseInitAlt = new ModuleMethod(frame, 24, null, 0);
     formPropertiesInit = new ModuleMethod(frame, 25, null, 0);
     Screen1$Initialize = new ModuleMethod(frame, 26, Lit52, 0);
