@@ -60,156 +60,156 @@ public class Screen1$frame extends ModuleBody {
       case 17:
         return $main.lookupHandler(args[0], args[1]);
       case 18:
-        return Screen1.lambda2();
+        return Screen1.nullValueInit();
       case 19:
         $main.$define();
         return Values.empty;
       case 20:
-        return Screen1.lambda3();
+        return Screen1.gZInit();
       case 21:
-        return Screen1.lambda4();
+        return Screen1.gFlagInit();
       case 22:
-        return Screen1.lambda5();
+        return Screen1.pSense();
       case 23:
-        return Screen1.lambda7();
+        return Screen1.pSenseAlt();
       case 24:
-        return Screen1.lambda6();
+        return Screen1.pSenseInitAlt();
       case 25:
-        return Screen1.lambda8();
+        return Screen1.formPropertiesInit();
       case 26:
         return $main.Screen1$Initialize();
       case 27:
-        return Screen1.lambda9();
+        return Screen1.horizontalArrangement1Init();
       case 28:
-        return Screen1.lambda10();
+        return Screen1.horizontalArrangement1InitAlt();
       case 29:
-        return Screen1.lambda11();
+        return Screen1.label1Init();
       case 30:
-        return Screen1.lambda12();
+        return Screen1.label1InitAlt();
       case 31:
-        return Screen1.lambda13();
+        return Screen1.verticalArrangement1Init();
       case 32:
-        return Screen1.lambda14();
+        return Screen1.verticalArrangement1InitAlt();
       case 33:
-        return Screen1.lambda15();
+        return Screen1.spacer4Init();
       case 34:
-        return Screen1.lambda16();
+        return Screen1.spacer4InitAlt();
       case 35:
-        return Screen1.lambda17();
+        return Screen1.stopInit();
       case 36:
-        return Screen1.lambda18();
+        return Screen1.stopInitAlt();
       case 37:
         return $main.stop$Click();
       case 38:
-        return Screen1.lambda19();
+        return Screen1.startInit();
       case 39:
-        return Screen1.lambda20();
+        return Screen1.startInitAlt();
       case 40:
         return $main.start$Click();
       case 41:
-        return Screen1.lambda21();
+        return Screen1.spacer5Init();
       case 42:
-        return Screen1.lambda22();
+        return Screen1.spacer5InitAlt();
       case 43:
-        return Screen1.lambda23();
+        return Screen1.label2Init();
       case 44:
-        return Screen1.lambda24();
+        return Screen1.label2InitAlt();
       case 45:
-        return Screen1.lambda25();
+        return Screen1.spacer3Init();
       case 46:
-        return Screen1.lambda26();
+        return Screen1.spacer3InitAlt();
       case 47:
-        return Screen1.lambda27();
+        return Screen1.label3Init();
       case 48:
-        return Screen1.lambda28();
+        return Screen1.label3InitAlt();
       case 49:
-        return Screen1.lambda29();
+        return Screen1.verticalScrollArrangement1Init();
       case 50:
-        return Screen1.lambda30();
+        return Screen1.verticalScrollArrangement1InitAlt();
       case 51:
-        return Screen1.lambda31();
+        return Screen1.spacer2Init();
       case 52:
-        return Screen1.lambda32();
+        return Screen1.spacer2InitAlt();
       case 53:
-        return Screen1.lambda33();
+        return Screen1.radioButton1Init();
       case 54:
-        return Screen1.lambda34();
+        return Screen1.radioButton1InitAlt();
       case 55:
         return $main.Radio_Button1$CheckChange(args[0]);
       case 56:
-        return Screen1.lambda35();
+        return Screen1.radioButton2Init();
       case 57:
-        return Screen1.lambda36();
+        return Screen1.radioButton2InitAlt();
       case 58:
         return $main.Radio_Button2$CheckChange(args[0]);
       case 59:
-        return Screen1.lambda37();
+        return Screen1.radioButton3Init();
       case 60:
-        return Screen1.lambda38();
+        return Screen1.radioButton3InitAlt();
       case 61:
         return $main.Radio_Button3$CheckChange(args[0]);
       case 62:
-        return Screen1.lambda39();
+        return Screen1.radioButton4Init();
       case 63:
-        return Screen1.lambda40();
+        return Screen1.radioButton4InitAlt();
       case 64:
         return $main.Radio_Button4$CheckChange(args[0]);
       case 65:
-        return Screen1.lambda41();
+        return Screen1.radioButton5Init();
       case 66:
-        return Screen1.lambda42();
+        return Screen1.radioButton5InitAlt();
       case 67:
         return $main.Radio_Button5$CheckChange(args[0]);
       case 68:
-        return Screen1.lambda43();
+        return Screen1.label4Init();
       case 69:
-        return Screen1.lambda44();
+        return Screen1.label4InitAlt();
       case 70:
-        return Screen1.lambda45();
+        return Screen1.horizontalArrangement3Init();
       case 71:
-        return Screen1.lambda46();
+        return Screen1.horizontalArrangement3InitAlt();
       case 72:
-        return Screen1.lambda47();
+        return Screen1.slider1Init();
       case 73:
-        return Screen1.lambda48();
+        return Screen1.slider1InitAlt();
       case 74:
         return $main.Slider1$PositionChanged(args[0]);
       case 75:
-        return Screen1.lambda49();
+        return Screen1.spacer1Init();
       case 76:
-        return Screen1.lambda50();
+        return Screen1.spacer1InitAlt();
       case 77:
-        return Screen1.lambda51();
+        return Screen1.ppInit();
       case 78:
-        return Screen1.lambda52();
+        return Screen1.ppInitAlt();
       case 79:
         return $main.pp$Click();
       case 80:
-        return Screen1.lambda53();
+        return Screen1.spacer6Init();
       case 81:
-        return Screen1.lambda54();
+        return Screen1.spacer6InitAlt();
       case 82:
-        return Screen1.lambda55();
+        return Screen1.horizontalArrangement2Init();
       case 83:
-        return Screen1.lambda56();
+        return Screen1.horizontalArrangement2InitAlt();
       case 84:
-        return Screen1.lambda57();
+        return Screen1.spacer7Init();
       case 85:
-        return Screen1.lambda58();
+        return Screen1.spacer7InitAlt();
       case 86:
         return $main.Accelerometer_Sensor1$AccelerationChanged(args[0], args[1], args[2]);
       case 87:
-        return Screen1.lambda59();
+        return Screen1.player1Init();
       case 88:
-        return Screen1.lambda60();
+        return Screen1.player1InitAlt();
       case 89:
-        return Screen1.lambda61();
+        return Screen1.admobSdk1Init();
       case 90:
-        return Screen1.lambda62();
+        return Screen1.admobSdk1InitAlt();
       case 91:
-        return Screen1.lambda63();
+        return Screen1.admobBanner1Init();
       case 92:
-        return Screen1.lambda64();
+        return Screen1.admobBanner1InitAlt();
       case 93:
         return $main.AdmobBanner1$AdLoaded();
       default:

@@ -1137,16 +1137,16 @@ public class Screen1 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static IntNum lambda3() {
+  static IntNum gZInit() {
     return Lit4;
   }
 
-  static IntNum lambda4() {
+  static IntNum gFlagInit() {
     return Lit6;
   }
 
   // While armed (g$flag = 0), reseeds from the Z acceleration and starts the alarm at random.
-  static Object lambda5() throws Throwable {
+  static Object pSense() throws Throwable {
     // g$flag equal to 0 means armed. Both start$Click and stop$Click change this flag, and the
     // comparison coerces its operands according to the (any any) list in Lit9.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1176,12 +1176,12 @@ public class Screen1 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Procedure lambda6() {
+  static Procedure pSenseInitAlt() {
     return pSenseAlt;
   }
 
-  // Same check as lambda5, used when the app is not running in the companion.
-  static Object lambda7() throws Throwable {
+  // Same check as pSense, used when the app is not running in the companion.
+  static Object pSenseAlt() throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8),
         Lit18, "=") != Boolean.FALSE) {
@@ -1203,7 +1203,7 @@ public class Screen1 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda8() throws Throwable {
+  static Object formPropertiesInit() throws Throwable {
     // The form's designer properties are applied to the form named Screen1. These values must stay
     // identical to the companion branch in run.
     runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Lit24, Lit25);
@@ -1237,8 +1237,8 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit49, Lit50, LList.list1(BannerSize.Standard), Lit51);
   }
 
-  static Object lambda10() throws Throwable {
-    // This has the same Horizontal_Arrangement1 settings as lambda9. Both must be changed
+  static Object horizontalArrangement1InitAlt() throws Throwable {
+    // This has the same Horizontal_Arrangement1 settings as horizontalArrangement1Init. Both must be changed
     // together, or the companion and the built app will lay out differently.
     runtime.setAndCoerceProperty$Ex(Lit54, Lit55, Lit56, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit57, Lit58, Lit25);
@@ -1247,7 +1247,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit61, Lit62, Lit25);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object horizontalArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit54, Lit55, Lit56, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit57, Lit58, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit59, "0,0,0,0", Lit27);
@@ -1255,8 +1255,8 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit61, Lit62, Lit25);
   }
 
-  static Object lambda11() throws Throwable {
-    // This mirrors lambda12 for Label1. Keep both identical.
+  static Object label1Init() throws Throwable {
+    // This mirrors label1InitAlt for Label1. Keep both identical.
     runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.TRUE, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit67, Lit68, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit59, "0,0,0,0", Lit27);
@@ -1265,7 +1265,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit70, Lit71, Lit25);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object label1InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.TRUE, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit67, Lit68, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit59, "0,0,0,0", Lit27);
@@ -1274,8 +1274,8 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit70, Lit71, Lit25);
   }
 
-  static Object lambda13() throws Throwable {
-    // Vertical_Arrangement1 sets both Height and Width from Lit62. This mirrors lambda14.
+  static Object verticalArrangement1Init() throws Throwable {
+    // Vertical_Arrangement1 sets both Height and Width from Lit62. This mirrors verticalArrangement1InitAlt.
     runtime.setAndCoerceProperty$Ex(Lit74, Lit55, Lit56, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Lit62, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit59, "0,0,0,0", Lit27);
@@ -1283,7 +1283,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit74, Lit61, Lit62, Lit25);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object verticalArrangement1InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit55, Lit56, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Lit62, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit59, "0,0,0,0", Lit27);
@@ -1291,22 +1291,22 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit74, Lit61, Lit62, Lit25);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object spacer4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit75, Lit79, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit59, "0,0,0,0", Lit27);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit60, "0,0,0,0", Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit61, Lit62, Lit25);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object spacer4InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit75, Lit79, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit59, "0,0,0,0", Lit27);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit60, "0,0,0,0", Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit61, Lit62, Lit25);
   }
 
-  static Object lambda17() throws Throwable {
-    // The STOP button is sized 150 by 150. This mirrors lambda18.
+  static Object stopInit() throws Throwable {
+    // The STOP button is sized 150 by 150. This mirrors stopInitAlt.
     runtime.setAndCoerceProperty$Ex(Lit44, Lit57, Lit82, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit66, Boolean.TRUE, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit67, Lit68, Lit25);
@@ -1318,7 +1318,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit61, Lit83, Lit25);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object stopInitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit57, Lit82, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit66, Boolean.TRUE, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit67, Lit68, Lit25);
@@ -1343,9 +1343,9 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Boolean.FALSE, Lit35);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object startInit() throws Throwable {
     // The START button uses the same size as STOP but its own background colour. This mirrors
-    // lambda20.
+    // startInitAlt.
     runtime.setAndCoerceProperty$Ex(Lit88, Lit57, Lit92, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit66, Boolean.TRUE, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit67, Lit68, Lit25);
@@ -1357,7 +1357,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit88, Lit61, Lit83, Lit25);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object startInitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit57, Lit92, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit66, Boolean.TRUE, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit67, Lit68, Lit25);
@@ -1377,21 +1377,21 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Boolean.TRUE, Lit35);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object spacer5Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit97, Lit75, Lit79, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit59, "0,0,0,0", Lit27);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit60, "0,0,0,0", Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit97, Lit61, Lit62, Lit25);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object spacer5InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit97, Lit75, Lit79, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit59, "0,0,0,0", Lit27);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit60, "0,0,0,0", Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit97, Lit61, Lit62, Lit25);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object label2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit100, Lit66, Boolean.TRUE, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit100, Lit67, Lit101, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit100, Lit59, "0,0,0,0", Lit27);
@@ -1401,7 +1401,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit100, Lit70, Lit103, Lit25);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object label2InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit100, Lit66, Boolean.TRUE, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit100, Lit67, Lit101, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit100, Lit59, "0,0,0,0", Lit27);
@@ -1411,21 +1411,21 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit100, Lit70, Lit103, Lit25);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object spacer3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit106, Lit75, Lit79, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit106, Lit59, "0,0,0,0", Lit27);
     runtime.setAndCoerceProperty$Ex(Lit106, Lit60, "0,0,0,0", Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit106, Lit61, Lit62, Lit25);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object spacer3InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit106, Lit75, Lit79, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit106, Lit59, "0,0,0,0", Lit27);
     runtime.setAndCoerceProperty$Ex(Lit106, Lit60, "0,0,0,0", Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit106, Lit61, Lit62, Lit25);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object label3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit109, Lit57, Lit110, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit109, Lit66, Boolean.TRUE, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit109, Lit67, Lit101, Lit25);
@@ -1437,7 +1437,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit109, Lit61, Lit62, Lit25);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object label3InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit109, Lit57, Lit110, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit109, Lit66, Boolean.TRUE, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit109, Lit67, Lit101, Lit25);
@@ -1449,8 +1449,8 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit109, Lit61, Lit62, Lit25);
   }
 
-  static Object lambda29() throws Throwable {
-    // The scroll arrangement takes its Height from Lit116. This mirrors lambda30.
+  static Object verticalScrollArrangement1Init() throws Throwable {
+    // The scroll arrangement takes its Height from Lit116. This mirrors verticalScrollArrangement1InitAlt.
     runtime.setAndCoerceProperty$Ex(Lit114, Lit57, Lit115, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit114, Lit75, Lit116, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit114, Lit59, "0,0,0,0", Lit27);
@@ -1458,7 +1458,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit114, Lit61, Lit62, Lit25);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object verticalScrollArrangement1InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit114, Lit57, Lit115, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit114, Lit75, Lit116, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit114, Lit59, "0,0,0,0", Lit27);
@@ -1466,27 +1466,27 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit114, Lit61, Lit62, Lit25);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object spacer2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit119, Lit75, Lit120, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit59, "0,0,0,0", Lit27);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit60, "0,0,0,0", Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit61, Lit62, Lit25);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object spacer2InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit119, Lit75, Lit120, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit59, "0,0,0,0", Lit27);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit60, "0,0,0,0", Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit61, Lit62, Lit25);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object radioButton1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit59, "0,0,0,0", Lit27);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit60, "0,0,0,0", Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit124, "Alarm Tone 1", Lit27);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object radioButton1InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit59, "0,0,0,0", Lit27);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit60, "0,0,0,0", Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit124, "Alarm Tone 1", Lit27);
@@ -1502,13 +1502,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit126, "police-operation-siren-144229.mp3", Lit27);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object radioButton2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit130, Lit59, "0,0,0,0", Lit27);
     runtime.setAndCoerceProperty$Ex(Lit130, Lit60, "0,0,0,0", Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit124, "Alarm Tone 2", Lit27);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object radioButton2InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit130, Lit59, "0,0,0,0", Lit27);
     runtime.setAndCoerceProperty$Ex(Lit130, Lit60, "0,0,0,0", Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit124, "Alarm Tone 2", Lit27);
@@ -1520,13 +1520,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit126, "police-6007.mp3", Lit27);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object radioButton3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit134, Lit59, "0,0,0,0", Lit27);
     runtime.setAndCoerceProperty$Ex(Lit134, Lit60, "0,0,0,0", Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit134, Lit124, "Alarm Tone 3", Lit27);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object radioButton3InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit134, Lit59, "0,0,0,0", Lit27);
     runtime.setAndCoerceProperty$Ex(Lit134, Lit60, "0,0,0,0", Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit134, Lit124, "Alarm Tone 3", Lit27);
@@ -1538,13 +1538,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit126, "alarm-car-or-home-62554.mp3", Lit27);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object radioButton4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit138, Lit59, "0,0,0,0", Lit27);
     runtime.setAndCoerceProperty$Ex(Lit138, Lit60, "0,0,0,0", Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit138, Lit124, "Alarm Tone 4", Lit27);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object radioButton4InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit138, Lit59, "0,0,0,0", Lit27);
     runtime.setAndCoerceProperty$Ex(Lit138, Lit60, "0,0,0,0", Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit138, Lit124, "Alarm Tone 4", Lit27);
@@ -1556,13 +1556,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit126, "distant-ambulance-siren-6108.mp3", Lit27);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object radioButton5Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit142, Lit59, "0,0,0,0", Lit27);
     runtime.setAndCoerceProperty$Ex(Lit142, Lit60, "0,0,0,0", Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit142, Lit124, "Alarm Tone 5", Lit27);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object radioButton5InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit142, Lit59, "0,0,0,0", Lit27);
     runtime.setAndCoerceProperty$Ex(Lit142, Lit60, "0,0,0,0", Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit142, Lit124, "Alarm Tone 5", Lit27);
@@ -1577,7 +1577,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit144, Boolean.TRUE, Lit35);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object label4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit147, Lit57, Lit148, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit66, Boolean.TRUE, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit67, Lit101, Lit25);
@@ -1589,7 +1589,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit147, Lit61, Lit62, Lit25);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object label4InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit147, Lit57, Lit148, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit66, Boolean.TRUE, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit67, Lit101, Lit25);
@@ -1601,7 +1601,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit147, Lit61, Lit62, Lit25);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object horizontalArrangement3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit152, Lit153, Lit42, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit152, Lit75, Lit154, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit152, Lit59, "0,0,0,0", Lit27);
@@ -1609,7 +1609,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit152, Lit61, Lit62, Lit25);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object horizontalArrangement3InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit152, Lit153, Lit42, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit152, Lit75, Lit154, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit152, Lit59, "0,0,0,0", Lit27);
@@ -1617,9 +1617,9 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit152, Lit61, Lit62, Lit25);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object slider1Init() throws Throwable {
     // Slider bounds are set here as MaxValue 100 and MinValue 0. These bound the values that reach
-    // Player1's Volume. This mirrors lambda48.
+    // Player1's Volume. This mirrors slider1InitAlt.
     runtime.setAndCoerceProperty$Ex(Lit157, Lit158, Lit159, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit157, Lit160, Lit161, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit157, Lit59, "0,0,0,0", Lit27);
@@ -1630,7 +1630,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit157, Lit61, Lit62, Lit25);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object slider1InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit157, Lit158, Lit159, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit157, Lit160, Lit161, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit157, Lit59, "0,0,0,0", Lit27);
@@ -1653,22 +1653,22 @@ public class Screen1 extends Form implements Runnable {
             : position, Lit25);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object spacer1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit173, Lit75, Lit79, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit173, Lit59, "0,0,0,0", Lit27);
     runtime.setAndCoerceProperty$Ex(Lit173, Lit60, "0,0,0,0", Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit173, Lit61, Lit62, Lit25);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object spacer1InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit173, Lit75, Lit79, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit173, Lit59, "0,0,0,0", Lit27);
     runtime.setAndCoerceProperty$Ex(Lit173, Lit60, "0,0,0,0", Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit173, Lit61, Lit62, Lit25);
   }
 
-  static Object lambda51() throws Throwable {
-    // The privacy button uses font size 16 and height 40. This mirrors lambda52.
+  static Object ppInit() throws Throwable {
+    // The privacy button uses font size 16 and height 40. This mirrors ppInitAlt.
     runtime.setAndCoerceProperty$Ex(Lit176, Lit57, Lit177, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit66, Boolean.TRUE, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit67, Lit178, Lit25);
@@ -1680,7 +1680,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit176, Lit61, Lit62, Lit25);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object ppInitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit176, Lit57, Lit177, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit66, Boolean.TRUE, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit67, Lit178, Lit25);
@@ -1701,21 +1701,21 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit182, Lit185, LList.Empty, LList.Empty);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object spacer6Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit188, Lit75, Lit79, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit59, "0,0,0,0", Lit27);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit60, "0,0,0,0", Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit188, Lit61, Lit62, Lit25);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object spacer6InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit188, Lit75, Lit79, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit59, "0,0,0,0", Lit27);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit60, "0,0,0,0", Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit188, Lit61, Lit62, Lit25);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object horizontalArrangement2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit191, Lit55, Lit56, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit191, Lit153, Lit42, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit191, Lit59, "0,0,0,0", Lit27);
@@ -1723,7 +1723,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit191, Lit61, Lit62, Lit25);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object horizontalArrangement2InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit191, Lit55, Lit56, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit191, Lit153, Lit42, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit191, Lit59, "0,0,0,0", Lit27);
@@ -1731,14 +1731,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit191, Lit61, Lit62, Lit25);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object spacer7Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit194, Lit75, Lit79, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit194, Lit59, "0,0,0,0", Lit27);
     runtime.setAndCoerceProperty$Ex(Lit194, Lit60, "0,0,0,0", Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit194, Lit61, Lit62, Lit25);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object spacer7InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit194, Lit75, Lit79, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit194, Lit59, "0,0,0,0", Lit27);
     runtime.setAndCoerceProperty$Ex(Lit194, Lit60, "0,0,0,0", Lit27);
@@ -1758,20 +1758,20 @@ public class Screen1 extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda59() throws Throwable {
+  static Object player1Init() throws Throwable {
     // Loop is enabled so that a triggered alarm repeats until stopped.
     runtime.setAndCoerceProperty$Ex(Lit16, Lit201, Boolean.TRUE, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit16, Lit144, Boolean.TRUE, Lit35);
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit126, "police-operation-siren-144229.mp3", Lit27);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object player1InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit16, Lit201, Boolean.TRUE, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit16, Lit144, Boolean.TRUE, Lit35);
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit126, "police-operation-siren-144229.mp3", Lit27);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object admobSdk1Init() throws Throwable {
     // These properties use the any coercion, so the strings are handed over without number or
     // boolean conversion.
     runtime.setAndCoerceProperty$Ex(Lit46, Lit210, "UnspecifiedAudiences", Lit211);
@@ -1781,7 +1781,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit215, Boolean.FALSE, Lit35);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object admobSdk1InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit46, Lit210, "UnspecifiedAudiences", Lit211);
     runtime.setAndCoerceProperty$Ex(Lit46, Lit212, "Unspecified", Lit211);
     runtime.setAndCoerceProperty$Ex(Lit46, Lit213, "Unspecified", Lit211);
@@ -1789,14 +1789,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit215, Boolean.FALSE, Lit35);
   }
 
-  static Object lambda63() throws Throwable {
-    // Test mode is off for the banner, matching the SDK's TestMode setting in lambda61 and
-    // lambda62.
+  static Object admobBanner1Init() throws Throwable {
+    // Test mode is off for the banner, matching the SDK's TestMode setting in admobSdk1Init and
+    // admobSdk1InitAlt.
     runtime.setAndCoerceProperty$Ex(Lit49, Lit218, "ca-app-pub-0000000000000000/0000000000", Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit215, Boolean.FALSE, Lit35);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object admobBanner1InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit218, "ca-app-pub-0000000000000000/0000000000", Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit215, Boolean.FALSE, Lit35);
   }
@@ -2202,7 +2202,7 @@ public class Screen1 extends Form implements Runnable {
     AdmobBanner1$AdLoaded = new ModuleMethod(frame, 93, Lit222, 0);
   }
 
-  static Object lambda2() {
+  static Object nullValueInit() {
     return null;
   }
 
