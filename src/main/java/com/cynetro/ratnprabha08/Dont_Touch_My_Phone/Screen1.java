@@ -36,7 +36,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -58,7 +57,6 @@ import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.kawa.mstrings;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -1830,11 +1828,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    Environment environment = form$Mnenvironment;
     // A null environment, meaning run has not yet executed, or an unbound name returns the
     // supplied default instead of failing.
-    boolean bound = environment != null && environment.isBound(name);
-    return bound ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1933,14 +1930,10 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    CharSequence[] parts = new CharSequence[4];
-    parts[0] = "any$";
-    parts[1] = getSimpleName(component);
-    parts[2] = "$";
-    parts[3] = eventName;
     // The generic handler name is built as any$, the component's simple class name, $, then the
     // event name. For a Button firing Click, the lookup key is any$Button$Click.
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend(parts)));
+    Object handler = lookupInFormEnvironment(
+        misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     // The lookup default is FALSE, so when no generic handler is bound nothing runs.
     if (handler != Boolean.FALSE) {
       try {
@@ -2017,7 +2010,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object entry = pair.getCar();
           Object name = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           Object type = lists.cadr.apply1(entry);
           // The container must already be bound in the form environment. If it is not, the lookup
           // yields FALSE and that FALSE is passed as the parent, so a child must never be declared
@@ -2048,7 +2040,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object entry = pair.getCar();
-          lists.caddr.apply1(entry);
           Object init = lists.cadddr.apply1(entry);
           // Components declared with FALSE as their init have no designer properties to apply and
           // are skipped. These are the accelerometer, AdmobCore1, GmsVersion1 and
@@ -2062,7 +2053,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object entry = pair.getCar();
           Object name = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           // Initialize is sent only after every component has its properties, so no component sees
           // a half-configured sibling.
           callInitialize(SlotGet.field.apply2(this, name));
@@ -2082,7 +2072,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
     Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
     while (rest != LList.Empty) {
@@ -2091,7 +2080,7 @@ public class Screen1 extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
     // Names are collected in reverse and then flipped in place, so they join in argument order.
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names)));
   }
 
   public Screen1() {
@@ -2121,9 +2110,8 @@ public class Screen1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, Lit237, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, Lit238, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit239, 8194);
-    ModuleMethod nullValue = new ModuleMethod(frame, 18, null, 0);
-    nullValue.setProperty("source-location", "/tmp/runtime6825636867509520244.scm:634");
-    nullValueInit = nullValue;
+    nullValueInit = new ModuleMethod(frame, 18, null, 0);
+    nullValueInit.setProperty("source-location", "/tmp/runtime6825636867509520244.scm:634");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     gZInit = new ModuleMethod(frame, 20, null, 0);
     gFlagInit = new ModuleMethod(frame, 21, null, 0);
